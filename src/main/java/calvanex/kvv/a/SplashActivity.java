@@ -2,6 +2,7 @@ package calvanex.kvv.a;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 
 import calvanex.kvv.d.e;
@@ -18,7 +19,7 @@ public class SplashActivity extends Activity
     {
         super.onCreate(savedInstanceState) ;
 		// fond transparent
-		getWindow().getDecorView().setBackgroundColor(0) ;
+		getWindow().getDecorView().setBackgroundColor(Color.TRANSPARENT) ;
 		e.a(this) ;
     }
 
